@@ -1,0 +1,11 @@
+package net.mcreator.colored.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GreenBlockWithPowerSocketBlock extends Block {
+	public GreenBlockWithPowerSocketBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

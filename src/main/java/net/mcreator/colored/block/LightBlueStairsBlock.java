@@ -1,0 +1,12 @@
+package net.mcreator.colored.block;
+
+import net.mcreator.colored.init.ColoredModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LightBlueStairsBlock extends StairBlock {
+	public LightBlueStairsBlock() {
+		super(() -> ColoredModBlocks.LIGHT_BLUE_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.colored.block;
+
+import net.mcreator.colored.init.ColoredModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedStairsBlock extends StairBlock {
+	public RedStairsBlock() {
+		super(() -> ColoredModBlocks.RED_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
