@@ -3,14 +3,12 @@ package net.mcreator.colored.item;
 import net.mcreator.colored.init.ColoredModBlocks;
 import net.mcreator.colored.init.ColoredModTabs;
 import net.mcreator.colored.procedures.ModEatEndProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -33,22 +31,15 @@ public class ModItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = new ItemStack((ItemLike) ColoredModBlocks.WHITE_BLOCK.get());
+        ItemStack retval = new ItemStack(ColoredModBlocks.WHITE_BLOCK.get());
         // The super result is discarded; the emptiness test below runs after this call, so it sees
         // the stack as super left it.
         super.m_5922_(itemstack, world, entity);
 
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
+        ModEatEndProcedure.execute(entity);
 
-        {
-            Entity _ent = entity;
-            ModEatEndProcedure.execute(_ent);
-        }
-
-        // An emptied stack is replaced by retval; otherwise only a Player gets retval, through
-        // m_36176_, and only when both checks fail.
+        // An emptied stack is replaced by retval; otherwise a Player not in creative mode gets
+        // retval in the inventory, or dropped through m_36176_ when the inventory is full.
         if (itemstack.m_41619_()) {
             return retval;
         } else {
