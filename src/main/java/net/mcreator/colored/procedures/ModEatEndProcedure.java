@@ -16,38 +16,29 @@ public class ModEatEndProcedure {
 		// Only living entities get the effect; the commands below still run for any entity.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5));
-		{
-			Entity _ent = entity;
-			// Runs at permission level 4 with the entity as source, so @s is the eater; skipped
-			// when m_5776_() is true or m_20194_() is null.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"playsound minecraft:ui.toast.challenge_complete ambient @s");
-		}
-		{
-			Entity _ent = entity;
-			// @a sends this to every player, not only the eater.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"title @a subtitle {\"text\":\"Mod by pixel.crafter \\u2764\",\"color\":\"#EAA33C\"}");
-		}
-		{
-			// Must come after the subtitle command, since a subtitle only shows with the next
-			// title.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_()
-						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"title @a title [\"\",{\"text\":\"C\",\"color\":\"#A700FF\"},{\"text\":\"o\",\"color\":\"#B41FDA\"},{\"text\":\"l\",\"color\":\"#C54AA7\"},{\"text\":\"o\",\"color\":\"#D9796F\"},{\"text\":\"r\",\"color\":\"#EAA33C\"},{\"text\":\"e\",\"color\":\"#FCCE09\"},{\"text\":\"d!\",\"color\":\"#FFD500\"}]");
-		}
+		// Runs at permission level 4 with the entity as source, so @s is the eater; skipped
+		// when m_5776_() is true or m_20194_() is null.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"playsound minecraft:ui.toast.challenge_complete ambient @s");
+		// @a sends this to every player, not only the eater.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"title @a subtitle {\"text\":\"Mod by pixel.crafter \\u2764\",\"color\":\"#EAA33C\"}");
+		// Must come after the subtitle command, since a subtitle only shows with the next
+		// title.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"title @a title [\"\",{\"text\":\"C\",\"color\":\"#A700FF\"},{\"text\":\"o\",\"color\":\"#B41FDA\"},{\"text\":\"l\",\"color\":\"#C54AA7\"},{\"text\":\"o\",\"color\":\"#D9796F\"},{\"text\":\"r\",\"color\":\"#EAA33C\"},{\"text\":\"e\",\"color\":\"#FCCE09\"},{\"text\":\"d!\",\"color\":\"#FFD500\"}]");
 	}
 }
